@@ -1,0 +1,6 @@
+package edu.hm.hafner.analysis;
+
+public class ModuleDetector {
+    public static class FileSystem {
+    }
+}

@@ -1,0 +1,4 @@
+package edu.hm.hafner.analysis;
+
+public class SecureXmlParserFactory {
+}
