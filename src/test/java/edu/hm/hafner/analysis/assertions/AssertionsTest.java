@@ -24,10 +24,7 @@ class AssertionsTest {
         assertThatThrownBy(() -> LineRangeBuilderAssert.assertThat(builder).isNull())
                 .isInstanceOf(AssertionError.class);
         assertThat("plain value").startsWith("plain");
-    }
 
-    @Test
-    void shouldChooseExceptionAssertByStaticType() {
         ParsingException exception = new ParsingException();
         assertThat(assertThat(exception)).isExactlyInstanceOf(ParsingExceptionAssert.class);
 
